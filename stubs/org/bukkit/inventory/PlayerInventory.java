@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
-
 public class PlayerInventory {
 
-	public void addItem(ItemStack... items) { System.out.println("gets " + Arrays.toString(items)); }
+	public void addItem(ItemStack... items) { System.out.println("gets " + java.util.Arrays.toString(items)); }
 }
