@@ -18,12 +18,11 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		Scanner yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		yml.findWithinHorizon("main: *(\\S+)", 0);
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.match().group(1)).newInstance();
-		plugin.onEnable();
+		((JavaPlugin) Class.forName(yml.match().group(1)).newInstance()).onEnable();
 		World world = new World();
 		for(String name : args) {
-			Block block = new Block(world, 3, 64, 4, Material.valueOf(name));
-			manager.callEvent(new BlockBreakEvent(block, new Player(new Location(world, 1.5, 64, 2.5))));
+			Block block = new Block(world, 3, 64, 4, Material.valueOf(name.replace("!", "")));
+			manager.callEvent(new BlockBreakEvent(block, new Player(new Location(world, 1.5, 64, 2.5)), name.endsWith("!")));
 			System.out.println(name + " is now " + block.getType());
 		}
 	}

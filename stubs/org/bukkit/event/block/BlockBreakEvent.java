@@ -8,13 +8,17 @@ public class BlockBreakEvent {
 
 	private Block block;
 	private Player player;
+	private boolean cancelled;
 
-	public BlockBreakEvent(Block block, Player player) {
+	public BlockBreakEvent(Block block, Player player, boolean cancelled) {
 		this.block = block;
 		this.player = player;
+		this.cancelled = cancelled;
 	}
 
 	public Block getBlock() { return block; }
 
 	public Player getPlayer() { return player; }
+
+	public boolean isCancelled() { return cancelled; }
 }

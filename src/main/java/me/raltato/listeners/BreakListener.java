@@ -23,7 +23,7 @@ public class BreakListener implements Listener {
 		Player p = e.getPlayer();
 		
 		// Sponge is the lucky block; breaking any other block does nothing here.
-		if(e.getBlock().getType() == Material.SPONGE) {
+		if(e.getBlock().getType() == Material.SPONGE && !e.isCancelled()) {
 			Location lo = new Location(e.getBlock().getWorld(), e.getBlock().getX(), e.getBlock().getY(), e.getBlock().getZ());
 			p.playEffect(lo, Effect.FLAME, 5);
 			// The sponge is cleared before the roll, so it is gone whatever outcome follows.
