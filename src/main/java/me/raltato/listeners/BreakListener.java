@@ -45,8 +45,8 @@ public class BreakListener implements Listener {
 				lucke.setItemMeta(luckeM);
 				// addItem returns what did not fit, and that is ignored here, so a full inventory
 				// loses the rest.
-				p.getInventory().addItem(new ItemStack[] {luck});
-				p.getInventory().addItem(new ItemStack[] {lucke});
+				p.getInventory().addItem(luck);
+				p.getInventory().addItem(lucke);
 				p.sendMessage(Main.prefix+"§2§lLUCKY!");
 				break;
 			case 1:
@@ -54,7 +54,7 @@ public class BreakListener implements Listener {
 				ItemMeta lucksM = lucks.getItemMeta();
 				lucksM.setDisplayName("§7IRON SWORD");
 				lucks.setItemMeta(lucksM);
-				p.getInventory().addItem(new ItemStack[] {lucks});
+				p.getInventory().addItem(lucks);
 				p.sendMessage(Main.prefix+"§2§lLUCKY!");
 				break;
 			case 2:
@@ -68,7 +68,7 @@ public class BreakListener implements Listener {
 				ItemMeta itemM = item.getItemMeta();
 				itemM.setDisplayName("§7§lBONE");
 				item.setItemMeta(itemM);
-				p.getInventory().addItem(new ItemStack[] {item});
+				p.getInventory().addItem(item);
 				p.sendMessage(Main.prefix+"§4§lUNLUCKY!");
 				break;
 			case 4:
