@@ -35,26 +35,26 @@ public class BreakListener implements Listener {
 			
 			switch(randy) {
 			case 0:
-				ItemStack luck = new ItemStack(Material.DIAMOND, 3);
-				ItemMeta luckM = luck.getItemMeta();
-				luckM.setDisplayName("§3DIAMONDS");
-				luck.setItemMeta(luckM);
-				ItemStack lucke = new ItemStack(Material.GOLD_INGOT, 5);
-				ItemMeta luckeM = lucke.getItemMeta();
-				luckeM.setDisplayName("§6GOLD");
-				lucke.setItemMeta(luckeM);
+				ItemStack diamonds = new ItemStack(Material.DIAMOND, 3);
+				ItemMeta diamondsM = diamonds.getItemMeta();
+				diamondsM.setDisplayName("§3DIAMONDS");
+				diamonds.setItemMeta(diamondsM);
+				ItemStack gold = new ItemStack(Material.GOLD_INGOT, 5);
+				ItemMeta goldM = gold.getItemMeta();
+				goldM.setDisplayName("§6GOLD");
+				gold.setItemMeta(goldM);
 				// addItem returns what did not fit, and that is ignored here, so a full inventory
 				// loses the rest.
-				p.getInventory().addItem(luck);
-				p.getInventory().addItem(lucke);
+				p.getInventory().addItem(diamonds);
+				p.getInventory().addItem(gold);
 				p.sendMessage(Main.prefix+"§2§lLUCKY!");
 				break;
 			case 1:
-				ItemStack lucks = new ItemStack(Material.IRON_SWORD, 5);
-				ItemMeta lucksM = lucks.getItemMeta();
-				lucksM.setDisplayName("§7IRON SWORD");
-				lucks.setItemMeta(lucksM);
-				p.getInventory().addItem(lucks);
+				ItemStack sword = new ItemStack(Material.IRON_SWORD, 5);
+				ItemMeta swordM = sword.getItemMeta();
+				swordM.setDisplayName("§7IRON SWORD");
+				sword.setItemMeta(swordM);
+				p.getInventory().addItem(sword);
 				p.sendMessage(Main.prefix+"§2§lLUCKY!");
 				break;
 			case 2:
